@@ -1,0 +1,207 @@
+package fr.fenvefen;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.backends.android.AndroidApplication;
+import com.game.HappyPigGame;
+import com.game.PlatformServices;
+import com.google.android.gms.ads.d_2;
+import com.google.android.gms.games.c_2;
+import com.pmads.R;
+
+/**
+ * Bridges the game and Android. Every gameHelper use is guarded by the activity_test2 flag,
+ * because the helper is only created when that flag is true.
+ */
+public class AndroidLauncher extends AndroidApplication implements PlatformServices,
+		com.google.b.a.a.c {
+	// the game
+	HappyPigGame game;
+	// the Banner view for ad
+	com.google.android.gms.ads.g bannerView;
+	// the interstital view for ad
+	com.google.android.gms.ads.h interstitial;
+	// helper for Google Game API
+	private com.google.b.a.a.a gameHelper;
+	// the game score
+	private int pendingScore = 0;
+	// the state of the leaderboard : display pending ?
+	private boolean showLeaderboardPending;
+	// an ad request
+	d_2 adRequest;
+
+	/**
+	 * Order matters: any pending score and leaderboard request are replayed before their flags are
+	 * reset. Calls made while signed out are then handled here.
+	 */
+	@Override
+	public void b() {
+		Gdx.app.postRunnable(new EnableGameRunnable(this));
+
+		// if there is pending score, submit it
+		if (pendingScore > 0) {
+			// Only scores above zero are replayed.
+			submitScore(pendingScore);
+		}
+		// now we store no score
+		pendingScore = 0;
+		// if there is pending leaderboard display we display it
+		if (showLeaderboardPending) {
+			// Request code 9999; the result comes back through onActivityResult.
+			startActivityForResult(c_2.e.a(gameHelper.a(),
+					getString(fr.fenvefen.pt.R.string.leaderboard)), 9999);
+		}
+		showLeaderboardPending = false;
+
+		// we load the score from the server
+		c_2.e.a(gameHelper.a(),
+				getString(fr.fenvefen.pt.R.string.leaderboard), 2, 0)
+				.a(new ScoreLoadCallback(this));
+
+	}
+
+	/**
+	 * The score stays pending until it is actually sent, so b() can send it later.
+	 */
+	@Override
+	public void submitScore(int score) {
+		pendingScore = score;
+		// if the device support Google Game Api and the user is log in
+		if (getResources().getBoolean(R.layout.activity_test2)
+				&& gameHelper.a().d()) {
+			// we submit the score to the leaderboard
+			c_2.e.a(gameHelper.a(),
+					getString(fr.fenvefen.pt.R.string.leaderboard), score);
+			pendingScore = 0;
+		}
+	}
+
+	@Override
+	public void signIn() {
+		if (getResources().getBoolean(R.layout.activity_test2)) {
+			// we try to log with Google Game Api
+			gameHelper.d();
+		}
+	}
+
+	@Override
+	public void signOut() {
+		if (getResources().getBoolean(R.layout.activity_test2)) {
+			// we sign out the user with Google Game Api
+			gameHelper.c();
+			// we disable the game and clear the leaderboard display state
+			a();
+		}
+	}
+
+	/**
+	 * When signed out, the request stays pending until b() runs.
+	 */
+	@Override
+	public void showLeaderboard() {
+		if (getResources().getBoolean(R.layout.activity_test2)) {
+			// the leaderboard display is como pending
+			showLeaderboardPending = true;
+			// if the user is log in
+			if (gameHelper.a().d()) {
+				// we display the leaderboard
+				b();
+			} else {
+				// we try to sign in
+				gameHelper.d();
+			}
+		}
+	}
+
+	@Override
+	public void showInterstitial() {
+		// Ad objects are views, so the interstitial must be shown on the UI thread.
+		runOnUiThread(new InterstitialShowRunnable(this));
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		if (getResources().getBoolean(R.layout.activity_test2)) {
+			// which is called to handle intents from Google Game API coming
+			// back.
+			gameHelper.a(requestCode, resultCode);
+		}
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// The layout must be set first, because the setup runnables look up R.id.app and
+		// R.id.admob in it.
+		setContentView(R.drawable.d);
+		// we start the game
+		game = new HappyPigGame(this);
+		// we setup the view
+		runOnUiThread(new GameViewSetupRunnable(this));
+
+		// if the device support google game API
+		if (getResources().getBoolean(R.layout.activity_test2)) {
+			// we create a new GameHelper
+			gameHelper = new com.google.b.a.a.a(
+					this, 1);
+			// we set the debug state at false
+			gameHelper.a(false);
+			// we register this activity as the helper's listener
+			gameHelper.a((com.google.b.a.a.c) this);
+
+			// Without this flag the helper stays null, so later calls must check the same flag.
+			gameHelper.b(0);
+		}
+
+		// We setup ad server
+		runOnUiThread(new AdSetupRunnable(this));
+	}
+
+	@Override
+	protected void onDestroy() {
+		// if the bannerView isn't null
+		if (bannerView != null) {
+			// bannerView exists only when ad setup created it.
+			bannerView.a();
+		}
+		super.onDestroy();
+	}
+
+	@Override
+	protected void onStart() {
+		super.onStart();
+		// if the device support Google Game API
+		if (getResources().getBoolean(R.layout.activity_test2)) {
+			// we start the helper
+			gameHelper.a((Activity) this);
+		}
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		// if the device support Google Game API
+		if (getResources().getBoolean(R.layout.activity_test2)) {
+			// we stop the helper
+			gameHelper.b();
+		}
+	}
+
+	/**
+	 * Also called from signOut(), so signing out disables play and drops any pending leaderboard
+	 * display.
+	 */
+	@Override
+	public void a() {
+		// We disable the game
+		Gdx.app.postRunnable(new DisableGameRunnable(this));
+		// we clear the leaderboard display state
+		showLeaderboardPending = false;
+	}
+
+}

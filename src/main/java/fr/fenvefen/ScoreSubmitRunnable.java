@@ -1,0 +1,23 @@
+package fr.fenvefen;
+
+// ensure the game's processor can set the score the right moment without
+// being in the processor thread
+final class ScoreSubmitRunnable implements Runnable {
+	private com.google.android.gms.games.c.g scoreResult;
+	private ScoreLoadCallback callback;
+
+	ScoreSubmitRunnable(ScoreLoadCallback callback,
+						com.google.android.gms.games.c.g scoreResult) {
+		this.callback = callback;
+		this.scoreResult = scoreResult;
+	}
+
+	/**
+	 * Runs on the libGDX thread. The cast narrows the loaded value to the game's int score.
+	 */
+	@Override
+	public void run() {
+		callback.launcher.game
+				.setBestScore((int) scoreResult.c().e());
+	}
+}
