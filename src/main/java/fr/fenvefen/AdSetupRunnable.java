@@ -27,7 +27,7 @@ final class AdSetupRunnable implements Runnable {
 			e_2 adRequestBuilder = new e_2();
 			// if we are in debug mode
 			if (launcher.getResources().getBoolean(
-					com.pmads.R.layout.activity_test)) {
+					com.pmads.R.bool.activity_test)) {
 				adRequestBuilder.b(d_2.a);
 			}
 			// One request object is shared by the banner, the interstitial and every later

@@ -70,7 +70,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 	public void submitScore(int score) {
 		pendingScore = score;
 		// if the device support Google Game Api and the user is log in
-		if (getResources().getBoolean(R.layout.activity_test2)
+		if (getResources().getBoolean(R.bool.activity_test2)
 				&& gameHelper.a().d()) {
 			// we submit the score to the leaderboard
 			c_2.e.a(gameHelper.a(),
@@ -81,7 +81,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 
 	@Override
 	public void signIn() {
-		if (getResources().getBoolean(R.layout.activity_test2)) {
+		if (getResources().getBoolean(R.bool.activity_test2)) {
 			// we try to log with Google Game Api
 			gameHelper.d();
 		}
@@ -89,7 +89,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 
 	@Override
 	public void signOut() {
-		if (getResources().getBoolean(R.layout.activity_test2)) {
+		if (getResources().getBoolean(R.bool.activity_test2)) {
 			// we sign out the user with Google Game Api
 			gameHelper.c();
 			// we disable the game and clear the leaderboard display state
@@ -102,7 +102,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 	 */
 	@Override
 	public void showLeaderboard() {
-		if (getResources().getBoolean(R.layout.activity_test2)) {
+		if (getResources().getBoolean(R.bool.activity_test2)) {
 			// the leaderboard display is como pending
 			showLeaderboardPending = true;
 			// if the user is log in
@@ -125,7 +125,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		if (getResources().getBoolean(R.layout.activity_test2)) {
+		if (getResources().getBoolean(R.bool.activity_test2)) {
 			// which is called to handle intents from Google Game API coming
 			// back.
 			gameHelper.a(requestCode, resultCode);
@@ -138,14 +138,14 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 
 		// The layout must be set first, because the setup runnables look up R.id.app and
 		// R.id.admob in it.
-		setContentView(R.drawable.d);
+		setContentView(R.layout.d);
 		// we start the game
 		game = new HappyPigGame(this);
 		// we setup the view
 		runOnUiThread(new GameViewSetupRunnable(this));
 
 		// if the device support google game API
-		if (getResources().getBoolean(R.layout.activity_test2)) {
+		if (getResources().getBoolean(R.bool.activity_test2)) {
 			// we create a new GameHelper
 			gameHelper = new com.google.b.a.a.a(
 					this, 1);
@@ -176,7 +176,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 	protected void onStart() {
 		super.onStart();
 		// if the device support Google Game API
-		if (getResources().getBoolean(R.layout.activity_test2)) {
+		if (getResources().getBoolean(R.bool.activity_test2)) {
 			// we start the helper
 			gameHelper.a((Activity) this);
 		}
@@ -186,7 +186,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 	protected void onStop() {
 		super.onStop();
 		// if the device support Google Game API
-		if (getResources().getBoolean(R.layout.activity_test2)) {
+		if (getResources().getBoolean(R.bool.activity_test2)) {
 			// we stop the helper
 			gameHelper.b();
 		}
