@@ -2,9 +2,10 @@ package fr.fenvefen;
 
 import android.view.ViewGroup;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import fr.fenvefen.pt.R;
 
@@ -24,32 +25,30 @@ final class AdSetupRunnable implements Runnable {
 		// if we have to show admob
 		if (launcher.getResources().getBoolean(R.bool.show_admob)) {
 			// we build the ad request
-			e_2 adRequestBuilder = new e_2();
+			AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 			// if we are in debug mode
 			if (launcher.getResources().getBoolean(
 					com.pmads.R.bool.activity_test)) {
-				adRequestBuilder.b(d_2.a);
+				adRequestBuilder.addTestDevice(AdRequest.DEVICE_ID_EMULATOR);
 			}
 			// One request object is shared by the banner, the interstitial and every later
 			// interstitial reload.
-			launcher.adRequest = adRequestBuilder.a();
+			launcher.adRequest = adRequestBuilder.build();
 			// BANNER creation
-			launcher.bannerView = new com.google.android.gms.ads.g(
-					launcher);
-			launcher.bannerView.a(launcher.getString(R.string.adMob_banner));
-			launcher.bannerView.a(f_2.g);
+			launcher.bannerView = new AdView(launcher);
+			launcher.bannerView.setAdUnitId(launcher.getString(R.string.adMob_banner));
+			launcher.bannerView.setAdSize(AdSize.SMART_BANNER);
 			((ViewGroup) launcher.findViewById(R.id.admob))
 					.addView(launcher.bannerView);
-			launcher.bannerView.a(new BannerAdListener(this));
+			launcher.bannerView.setAdListener(new BannerAdListener(this));
 			// INTERSTITIAL creation
-			launcher.interstitial = new com.google.android.gms.ads.h(
-					launcher);
-			launcher.interstitial.a(launcher.getString(R.string.adMob_interstitial));
-			launcher.interstitial.a(new InterstitialAdListener(this));
+			launcher.interstitial = new InterstitialAd(launcher);
+			launcher.interstitial.setAdUnitId(launcher.getString(R.string.adMob_interstitial));
+			launcher.interstitial.setAdListener(new InterstitialAdListener(this));
 			// Loads start only after the listeners are attached, so no event of the first load is
 			// missed.
-			launcher.bannerView.a(launcher.adRequest);
-			launcher.interstitial.a(launcher.adRequest);
+			launcher.bannerView.loadAd(launcher.adRequest);
+			launcher.interstitial.loadAd(launcher.adRequest);
 		}
 	}
 }

@@ -8,7 +8,9 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.game.HappyPigGame;
 import com.game.PlatformServices;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.games.c_2;
 import com.pmads.R;
 
@@ -21,9 +23,9 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 	// the game
 	HappyPigGame game;
 	// the Banner view for ad
-	com.google.android.gms.ads.g bannerView;
+	AdView bannerView;
 	// the interstital view for ad
-	com.google.android.gms.ads.h interstitial;
+	InterstitialAd interstitial;
 	// helper for Google Game API
 	private com.google.b.a.a.a gameHelper;
 	// the game score
@@ -31,7 +33,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 	// the state of the leaderboard : display pending ?
 	private boolean showLeaderboardPending;
 	// an ad request
-	d_2 adRequest;
+	AdRequest adRequest;
 
 	/**
 	 * Order matters: any pending score and leaderboard request are replayed before their flags are
@@ -167,7 +169,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 		// if the bannerView isn't null
 		if (bannerView != null) {
 			// bannerView exists only when ad setup created it.
-			bannerView.a();
+			bannerView.destroy();
 		}
 		super.onDestroy();
 	}

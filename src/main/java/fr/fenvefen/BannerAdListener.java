@@ -1,11 +1,11 @@
 package fr.fenvefen;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ad callbacks may arrive off the UI thread, so visibility changes are posted to it.
  */
-final class BannerAdListener extends a_2 {
+final class BannerAdListener extends AdListener {
 	final AdSetupRunnable adSetup;
 
 	BannerAdListener(AdSetupRunnable adSetup) {
@@ -13,14 +13,14 @@ final class BannerAdListener extends a_2 {
 	}
 
 	@Override
-	public void a() {
-		super.a();
+	public void onAdLoaded() {
+		super.onAdLoaded();
 		adSetup.launcher.runOnUiThread(new BannerShowRunnable(this));
 	}
 
 	@Override
-	public void d() {
-		super.d();
+	public void onAdOpened() {
+		super.onAdOpened();
 		adSetup.launcher.runOnUiThread(new BannerHideRunnable(this));
 	}
 }

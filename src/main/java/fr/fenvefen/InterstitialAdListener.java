@@ -1,11 +1,11 @@
 package fr.fenvefen;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Both callbacks reload the interstitial with the shared request so a later show has an ad.
  */
-final class InterstitialAdListener extends a_2 {
+final class InterstitialAdListener extends AdListener {
 	private AdSetupRunnable adSetup;
 
 	InterstitialAdListener(AdSetupRunnable adSetup) {
@@ -13,12 +13,12 @@ final class InterstitialAdListener extends a_2 {
 	}
 
 	@Override
-	public void a(int code) {
-		adSetup.launcher.interstitial.a(adSetup.launcher.adRequest);
+	public void onAdFailedToLoad(int code) {
+		adSetup.launcher.interstitial.loadAd(adSetup.launcher.adRequest);
 	}
 
 	@Override
-	public void c() {
-		adSetup.launcher.interstitial.a(adSetup.launcher.adRequest);
+	public void onAdClosed() {
+		adSetup.launcher.interstitial.loadAd(adSetup.launcher.adRequest);
 	}
 }

@@ -10,8 +10,8 @@ final class InterstitialShowRunnable implements Runnable {
 	@Override
 	public void run() {
 		// interstitial is null when ads are disabled or not yet set up.
-		if (launcher.interstitial != null && launcher.interstitial.a()) {
-			launcher.interstitial.b();
+		if (launcher.interstitial != null && launcher.interstitial.isLoaded()) {
+			launcher.interstitial.show();
 		}
 	}
 }

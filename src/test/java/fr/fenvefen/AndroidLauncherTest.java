@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.game.HappyPigGame;
-import com.google.android.gms.ads.g;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -88,7 +87,7 @@ public class AndroidLauncherTest {
 		View admob = launcher.findViewById(R.id.admob);
 		assertEquals(View.VISIBLE, admob.getVisibility());
 		assertEquals(launcher.getString(R.string.adMob_banner), launcher.bannerView.getTag());
-		assertEquals("Test ad", ((g) launcher.bannerView).getText());
+		assertEquals("Test ad", launcher.bannerView.getText());
 		launcher.bannerView.performClick();
 		assertEquals(View.GONE, admob.getVisibility());
 		admob.setVisibility(View.VISIBLE);
@@ -99,19 +98,19 @@ public class AndroidLauncherTest {
 
 	@Test
 	public void roundEndShowsTheInterstitialWhichIsReloaded() throws Exception {
-		assertTrue(launcher.interstitial.a());
+		assertTrue(launcher.interstitial.isLoaded());
 		hitPig();
 		game.touchDown(0, 799, 0, 0);
-		assertFalse(launcher.interstitial.a());
+		assertFalse(launcher.interstitial.isLoaded());
 		idle();
-		assertTrue(launcher.interstitial.a());
+		assertTrue(launcher.interstitial.isLoaded());
 	}
 
 	@Test
 	public void hitScoresAndMovesThePigMissBeforeAPointDoesNothing() throws Exception {
 		miss();
 		assertEquals(0, state("score"));
-		assertTrue(launcher.interstitial.a());
+		assertTrue(launcher.interstitial.isLoaded());
 		float pigX = (float) state("pigX");
 		hitPig();
 		assertEquals(1, state("score"));

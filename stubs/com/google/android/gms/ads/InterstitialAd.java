@@ -5,35 +5,35 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public class h {
+public class InterstitialAd {
 	private final Handler main = new Handler(Looper.getMainLooper());
-	private a_2 listener = new a_2();
+	private AdListener listener = new AdListener();
 	private boolean loaded;
 
-	public h(Context context) {
+	public InterstitialAd(Context context) {
 	}
 
-	public void a(String adUnitId) {
+	public void setAdUnitId(String adUnitId) {
 	}
 
-	public void a(a_2 listener) {
+	public void setAdListener(AdListener listener) {
 		this.listener = listener;
 	}
 
-	public void a(d_2 request) {
+	public void loadAd(AdRequest request) {
 		main.post(() -> {
 			loaded = true;
-			listener.a();
+			listener.onAdLoaded();
 		});
 	}
 
-	public boolean a() {
+	public boolean isLoaded() {
 		return loaded;
 	}
 
 	// shows the ad once; the player closes it
-	public void b() {
+	public void show() {
 		loaded = false;
-		main.post(() -> listener.c());
+		main.post(() -> listener.onAdClosed());
 	}
 }

@@ -9,39 +9,39 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public class g extends TextView {
-	private a_2 listener = new a_2();
+public class AdView extends TextView {
+	private AdListener listener = new AdListener();
 
-	public g(Context context) {
+	public AdView(Context context) {
 		super(context);
 		setBackgroundColor(Color.rgb(40, 60, 140));
 		setTextColor(Color.WHITE);
 		setGravity(Gravity.CENTER);
 		// a tap opens the ad
-		setOnClickListener(v -> listener.d());
+		setOnClickListener(v -> listener.onAdOpened());
 	}
 
-	public void a(String adUnitId) {
+	public void setAdUnitId(String adUnitId) {
 		setTag(adUnitId);
 	}
 
-	public void a(f_2 size) {
+	public void setAdSize(AdSize size) {
 		float density = getResources().getDisplayMetrics().density;
 		setLayoutParams(new ViewGroup.LayoutParams((int) (size.width * density),
 				(int) (size.height * density)));
 	}
 
-	public void a(a_2 listener) {
+	public void setAdListener(AdListener listener) {
 		this.listener = listener;
 	}
 
-	public void a(d_2 request) {
+	public void loadAd(AdRequest request) {
 		setText(request.test ? "Test ad" : "Ad");
-		new Handler(Looper.getMainLooper()).post(() -> listener.a());
+		new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded());
 	}
 
 	// destroyed: no callbacks after
-	public void a() {
-		listener = new a_2();
+	public void destroy() {
+		listener = new AdListener();
 	}
 }

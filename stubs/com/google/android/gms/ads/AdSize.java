@@ -1,12 +1,12 @@
 // Stand-in for Google Mobile Ads' ad size, in dp.
 package com.google.android.gms.ads;
 
-public final class f_2 {
+public final class AdSize {
 	// the banner
-	public static final f_2 g = new f_2(320, 50);
+	public static final AdSize SMART_BANNER = new AdSize(320, 50);
 	final int width, height;
 
-	private f_2(int width, int height) {
+	private AdSize(int width, int height) {
 		this.width = width;
 		this.height = height;
 	}
