@@ -11,7 +11,7 @@ import com.game.PlatformServices;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.games.c_2;
+import com.google.android.gms.games.Games;
 import com.pmads.R;
 
 /**
@@ -53,15 +53,15 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 		// if there is pending leaderboard display we display it
 		if (showLeaderboardPending) {
 			// Request code 9999; the result comes back through onActivityResult.
-			startActivityForResult(c_2.e.a(gameHelper.a(),
+			startActivityForResult(Games.Leaderboards.getLeaderboardIntent(gameHelper.a(),
 					getString(fr.fenvefen.pt.R.string.leaderboard)), 9999);
 		}
 		showLeaderboardPending = false;
 
 		// we load the score from the server
-		c_2.e.a(gameHelper.a(),
+		Games.Leaderboards.loadCurrentPlayerLeaderboardScore(gameHelper.a(),
 				getString(fr.fenvefen.pt.R.string.leaderboard), 2, 0)
-				.a(new ScoreLoadCallback(this));
+				.setResultCallback(new ScoreLoadCallback(this));
 
 	}
 
@@ -73,9 +73,9 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 		pendingScore = score;
 		// if the device support Google Game Api and the user is log in
 		if (getResources().getBoolean(R.bool.activity_test2)
-				&& gameHelper.a().d()) {
+				&& gameHelper.a().isConnected()) {
 			// we submit the score to the leaderboard
-			c_2.e.a(gameHelper.a(),
+			Games.Leaderboards.submitScore(gameHelper.a(),
 					getString(fr.fenvefen.pt.R.string.leaderboard), score);
 			pendingScore = 0;
 		}
@@ -108,7 +108,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 			// the leaderboard display is como pending
 			showLeaderboardPending = true;
 			// if the user is log in
-			if (gameHelper.a().d()) {
+			if (gameHelper.a().isConnected()) {
 				// we display the leaderboard
 				b();
 			} else {

@@ -1,13 +1,14 @@
 package fr.fenvefen;
 
 import com.badlogic.gdx.Gdx;
-import com.google.android.gms.common.api.o;
-import com.google.android.gms.common.api.p;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.games.leaderboard.Leaderboards;
 
 /**
  * Receives the leaderboard score load started in AndroidLauncher.b().
  */
-final class ScoreLoadCallback implements p {
+final class ScoreLoadCallback implements ResultCallback {
 	final AndroidLauncher launcher;
 
 	ScoreLoadCallback(AndroidLauncher launcher) {
@@ -15,11 +16,11 @@ final class ScoreLoadCallback implements p {
 	}
 
 	@Override
-	public void a(o result) {
+	public void onResult(Result result) {
 		// The result is cast unchecked; any other result type would throw ClassCastException.
-		com.google.android.gms.games.c.g r = (com.google.android.gms.games.c.g) result;
+		Leaderboards.LoadPlayerScoreResult r = (Leaderboards.LoadPlayerScoreResult) result;
 		// only if there is no error and the data is not null
-		if (r.a().f() == 0 && r != null && r.c() != null) {
+		if (r.getStatus().getStatusCode() == 0 && r != null && r.getScore() != null) {
 			// the current score is passed to the game on the gdx thread
 			Gdx.app.postRunnable(new ScoreSubmitRunnable(this, r));
 		}

@@ -1,13 +1,15 @@
 package fr.fenvefen;
 
+import com.google.android.gms.games.leaderboard.Leaderboards;
+
 // ensure the game's processor can set the score the right moment without
 // being in the processor thread
 final class ScoreSubmitRunnable implements Runnable {
-	private com.google.android.gms.games.c.g scoreResult;
+	private Leaderboards.LoadPlayerScoreResult scoreResult;
 	private ScoreLoadCallback callback;
 
 	ScoreSubmitRunnable(ScoreLoadCallback callback,
-						com.google.android.gms.games.c.g scoreResult) {
+						Leaderboards.LoadPlayerScoreResult scoreResult) {
 		this.callback = callback;
 		this.scoreResult = scoreResult;
 	}
@@ -18,6 +20,6 @@ final class ScoreSubmitRunnable implements Runnable {
 	@Override
 	public void run() {
 		callback.launcher.game
-				.setBestScore((int) scoreResult.c().e());
+				.setBestScore((int) scoreResult.getScore().getRawScore());
 	}
 }

@@ -4,13 +4,12 @@ package com.google.b.a.a;
 import android.app.Activity;
 import android.content.Intent;
 
-import java.util.HashMap;
-import java.util.Map;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 public class a {
 	static final int SIGN_IN = 9001;
 	private final Activity activity;
-	private final Client client = new Client();
+	private final GoogleApiClient client = new GoogleApiClient();
 	private c listener;
 	// signed in and not signed out
 	private boolean signedIn;
@@ -30,7 +29,7 @@ public class a {
 	public void b(int maxAutoSignInAttempts) {
 	}
 
-	public Client a() {
+	public GoogleApiClient a() {
 		return client;
 	}
 
@@ -52,29 +51,20 @@ public class a {
 
 	// signs out
 	public void c() {
-		signedIn = client.connected = false;
+		signedIn = false;
+		client.disconnect();
 	}
 
 	// on start
 	public void a(Activity activity) {
 		if (signedIn) {
-			client.connected = true;
+			client.connect();
 			listener.b();
 		}
 	}
 
 	// on stop
 	public void b() {
-		client.connected = false;
-	}
-
-	// the API client; it holds the player's best score on each leaderboard
-	public static final class Client {
-		public final Map<String, Long> best = new HashMap<>();
-		boolean connected;
-
-		public boolean d() {
-			return connected;
-		}
+		client.disconnect();
 	}
 }

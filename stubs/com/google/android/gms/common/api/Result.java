@@ -1,11 +1,11 @@
 // Stand-in for Google Play services' API result.
 package com.google.android.gms.common.api;
 
-public interface o {
-	Status a();
+public interface Result {
+	Status getStatus();
 
 	interface Status {
 		// 0 for success
-		int f();
+		int getStatusCode();
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Google Play services' result callback.
 package com.google.android.gms.common.api;
 
-public interface p {
-	void a(o result);
+public interface ResultCallback {
+	void onResult(Result result);
 }
