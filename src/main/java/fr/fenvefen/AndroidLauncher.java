@@ -1,6 +1,5 @@
 package fr.fenvefen;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -12,6 +11,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.games.Games;
+import com.google.example.games.basegameutils.GameHelper;
 import com.pmads.R;
 
 /**
@@ -19,7 +19,7 @@ import com.pmads.R;
  * because the helper is only created when that flag is true.
  */
 public class AndroidLauncher extends AndroidApplication implements PlatformServices,
-		com.google.b.a.a.c {
+		GameHelper.GameHelperListener {
 	// the game
 	HappyPigGame game;
 	// the Banner view for ad
@@ -27,7 +27,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 	// the interstital view for ad
 	InterstitialAd interstitial;
 	// helper for Google Game API
-	private com.google.b.a.a.a gameHelper;
+	private GameHelper gameHelper;
 	// the game score
 	private int pendingScore = 0;
 	// the state of the leaderboard : display pending ?
@@ -40,7 +40,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 	 * reset. Calls made while signed out are then handled here.
 	 */
 	@Override
-	public void b() {
+	public void onSignInSucceeded() {
 		Gdx.app.postRunnable(new EnableGameRunnable(this));
 
 		// if there is pending score, submit it
@@ -53,29 +53,29 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 		// if there is pending leaderboard display we display it
 		if (showLeaderboardPending) {
 			// Request code 9999; the result comes back through onActivityResult.
-			startActivityForResult(Games.Leaderboards.getLeaderboardIntent(gameHelper.a(),
+			startActivityForResult(Games.Leaderboards.getLeaderboardIntent(gameHelper.getApiClient(),
 					getString(fr.fenvefen.pt.R.string.leaderboard)), 9999);
 		}
 		showLeaderboardPending = false;
 
 		// we load the score from the server
-		Games.Leaderboards.loadCurrentPlayerLeaderboardScore(gameHelper.a(),
+		Games.Leaderboards.loadCurrentPlayerLeaderboardScore(gameHelper.getApiClient(),
 				getString(fr.fenvefen.pt.R.string.leaderboard), 2, 0)
 				.setResultCallback(new ScoreLoadCallback(this));
 
 	}
 
 	/**
-	 * The score stays pending until it is actually sent, so b() can send it later.
+	 * The score stays pending until it is actually sent, so onSignInSucceeded() can send it later.
 	 */
 	@Override
 	public void submitScore(int score) {
 		pendingScore = score;
 		// if the device support Google Game Api and the user is log in
 		if (getResources().getBoolean(R.bool.activity_test2)
-				&& gameHelper.a().isConnected()) {
+				&& gameHelper.getApiClient().isConnected()) {
 			// we submit the score to the leaderboard
-			Games.Leaderboards.submitScore(gameHelper.a(),
+			Games.Leaderboards.submitScore(gameHelper.getApiClient(),
 					getString(fr.fenvefen.pt.R.string.leaderboard), score);
 			pendingScore = 0;
 		}
@@ -85,7 +85,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 	public void signIn() {
 		if (getResources().getBoolean(R.bool.activity_test2)) {
 			// we try to log with Google Game Api
-			gameHelper.d();
+			gameHelper.beginUserInitiatedSignIn();
 		}
 	}
 
@@ -93,14 +93,14 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 	public void signOut() {
 		if (getResources().getBoolean(R.bool.activity_test2)) {
 			// we sign out the user with Google Game Api
-			gameHelper.c();
+			gameHelper.signOut();
 			// we disable the game and clear the leaderboard display state
-			a();
+			onSignInFailed();
 		}
 	}
 
 	/**
-	 * When signed out, the request stays pending until b() runs.
+	 * When signed out, the request stays pending until onSignInSucceeded() runs.
 	 */
 	@Override
 	public void showLeaderboard() {
@@ -108,12 +108,12 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 			// the leaderboard display is como pending
 			showLeaderboardPending = true;
 			// if the user is log in
-			if (gameHelper.a().isConnected()) {
+			if (gameHelper.getApiClient().isConnected()) {
 				// we display the leaderboard
-				b();
+				onSignInSucceeded();
 			} else {
 				// we try to sign in
-				gameHelper.d();
+				gameHelper.beginUserInitiatedSignIn();
 			}
 		}
 	}
@@ -130,7 +130,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 		if (getResources().getBoolean(R.bool.activity_test2)) {
 			// which is called to handle intents from Google Game API coming
 			// back.
-			gameHelper.a(requestCode, resultCode);
+			gameHelper.onActivityResult(requestCode, resultCode);
 		}
 	}
 
@@ -149,15 +149,14 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 		// if the device support google game API
 		if (getResources().getBoolean(R.bool.activity_test2)) {
 			// we create a new GameHelper
-			gameHelper = new com.google.b.a.a.a(
-					this, 1);
+			gameHelper = new GameHelper(this, 1);
 			// we set the debug state at false
-			gameHelper.a(false);
+			gameHelper.enableDebugLog(false);
 			// we register this activity as the helper's listener
-			gameHelper.a((com.google.b.a.a.c) this);
+			gameHelper.setup(this);
 
 			// Without this flag the helper stays null, so later calls must check the same flag.
-			gameHelper.b(0);
+			gameHelper.setMaxAutoSignInAttempts(0);
 		}
 
 		// We setup ad server
@@ -180,7 +179,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 		// if the device support Google Game API
 		if (getResources().getBoolean(R.bool.activity_test2)) {
 			// we start the helper
-			gameHelper.a((Activity) this);
+			gameHelper.onStart(this);
 		}
 	}
 
@@ -190,7 +189,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 		// if the device support Google Game API
 		if (getResources().getBoolean(R.bool.activity_test2)) {
 			// we stop the helper
-			gameHelper.b();
+			gameHelper.onStop();
 		}
 	}
 
@@ -199,7 +198,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 	 * display.
 	 */
 	@Override
-	public void a() {
+	public void onSignInFailed() {
 		// We disable the game
 		Gdx.app.postRunnable(new DisableGameRunnable(this));
 		// we clear the leaderboard display state

@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.games.leaderboard.Leaderboards;
 
 /**
- * Receives the leaderboard score load started in AndroidLauncher.b().
+ * Receives the leaderboard score load started in AndroidLauncher.onSignInSucceeded().
  */
 final class ScoreLoadCallback implements ResultCallback {
 	final AndroidLauncher launcher;

@@ -1,70 +1,73 @@
 // Stand-in for the Play Games sign-in helper: the account screen's answer signs the player in.
-package com.google.b.a.a;
+package com.google.example.games.basegameutils;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
-public class a {
+public class GameHelper {
 	static final int SIGN_IN = 9001;
 	private final Activity activity;
 	private final GoogleApiClient client = new GoogleApiClient();
-	private c listener;
+	private GameHelperListener listener;
 	// signed in and not signed out
 	private boolean signedIn;
 
-	public a(Activity activity, int clients) {
+	public GameHelper(Activity activity, int clients) {
 		this.activity = activity;
 	}
 
-	public void a(boolean debugLog) {
+	public void enableDebugLog(boolean enabled) {
 	}
 
-	public void a(c listener) {
+	public void setup(GameHelperListener listener) {
 		this.listener = listener;
 	}
 
 	// never signs in by itself
-	public void b(int maxAutoSignInAttempts) {
+	public void setMaxAutoSignInAttempts(int max) {
 	}
 
-	public GoogleApiClient a() {
+	public GoogleApiClient getApiClient() {
 		return client;
 	}
 
 	// starts the account screen
-	public void d() {
+	public void beginUserInitiatedSignIn() {
 		activity.startActivityForResult(new Intent("com.google.android.gms.SIGN_IN"), SIGN_IN);
 	}
 
-	public void a(int requestCode, int resultCode) {
+	public void onActivityResult(int requestCode, int resultCode) {
 		if (requestCode == SIGN_IN) {
 			signedIn = resultCode == Activity.RESULT_OK;
 			if (signedIn) {
-				a(activity);
+				onStart(activity);
 			} else {
-				listener.a();
+				listener.onSignInFailed();
 			}
 		}
 	}
 
-	// signs out
-	public void c() {
+	public void signOut() {
 		signedIn = false;
 		client.disconnect();
 	}
 
-	// on start
-	public void a(Activity activity) {
+	public void onStart(Activity activity) {
 		if (signedIn) {
 			client.connect();
-			listener.b();
+			listener.onSignInSucceeded();
 		}
 	}
 
-	// on stop
-	public void b() {
+	public void onStop() {
 		client.disconnect();
+	}
+
+	public interface GameHelperListener {
+		void onSignInFailed();
+
+		void onSignInSucceeded();
 	}
 }
