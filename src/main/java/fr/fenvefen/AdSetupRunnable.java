@@ -28,7 +28,7 @@ final class AdSetupRunnable implements Runnable {
 			AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 			// if we are in debug mode
 			if (launcher.getResources().getBoolean(
-					com.pmads.R.bool.activity_test)) {
+					com.pmads.R.bool.debug_mode)) {
 				adRequestBuilder.addTestDevice(AdRequest.DEVICE_ID_EMULATOR);
 			}
 			// One request object is shared by the banner, the interstitial and every later

@@ -15,7 +15,7 @@ import com.google.example.games.basegameutils.GameHelper;
 import com.pmads.R;
 
 /**
- * Bridges the game and Android. Every gameHelper use is guarded by the activity_test2 flag,
+ * Bridges the game and Android. Every gameHelper use is guarded by the google_game_api flag,
  * because the helper is only created when that flag is true.
  */
 public class AndroidLauncher extends AndroidApplication implements PlatformServices,
@@ -72,7 +72,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 	public void submitScore(int score) {
 		pendingScore = score;
 		// if the device support Google Game Api and the user is log in
-		if (getResources().getBoolean(R.bool.activity_test2)
+		if (getResources().getBoolean(R.bool.google_game_api)
 				&& gameHelper.getApiClient().isConnected()) {
 			// we submit the score to the leaderboard
 			Games.Leaderboards.submitScore(gameHelper.getApiClient(),
@@ -83,7 +83,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 
 	@Override
 	public void signIn() {
-		if (getResources().getBoolean(R.bool.activity_test2)) {
+		if (getResources().getBoolean(R.bool.google_game_api)) {
 			// we try to log with Google Game Api
 			gameHelper.beginUserInitiatedSignIn();
 		}
@@ -91,7 +91,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 
 	@Override
 	public void signOut() {
-		if (getResources().getBoolean(R.bool.activity_test2)) {
+		if (getResources().getBoolean(R.bool.google_game_api)) {
 			// we sign out the user with Google Game Api
 			gameHelper.signOut();
 			// we disable the game and clear the leaderboard display state
@@ -104,7 +104,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 	 */
 	@Override
 	public void showLeaderboard() {
-		if (getResources().getBoolean(R.bool.activity_test2)) {
+		if (getResources().getBoolean(R.bool.google_game_api)) {
 			// the leaderboard display is como pending
 			showLeaderboardPending = true;
 			// if the user is log in
@@ -127,7 +127,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		if (getResources().getBoolean(R.bool.activity_test2)) {
+		if (getResources().getBoolean(R.bool.google_game_api)) {
 			// which is called to handle intents from Google Game API coming
 			// back.
 			gameHelper.onActivityResult(requestCode, resultCode);
@@ -140,14 +140,14 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 
 		// The layout must be set first, because the setup runnables look up R.id.app and
 		// R.id.admob in it.
-		setContentView(R.layout.d);
+		setContentView(R.layout.main);
 		// we start the game
 		game = new HappyPigGame(this);
 		// we setup the view
 		runOnUiThread(new GameViewSetupRunnable(this));
 
 		// if the device support google game API
-		if (getResources().getBoolean(R.bool.activity_test2)) {
+		if (getResources().getBoolean(R.bool.google_game_api)) {
 			// we create a new GameHelper
 			gameHelper = new GameHelper(this, 1);
 			// we set the debug state at false
@@ -177,7 +177,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 	protected void onStart() {
 		super.onStart();
 		// if the device support Google Game API
-		if (getResources().getBoolean(R.bool.activity_test2)) {
+		if (getResources().getBoolean(R.bool.google_game_api)) {
 			// we start the helper
 			gameHelper.onStart(this);
 		}
@@ -187,7 +187,7 @@ public class AndroidLauncher extends AndroidApplication implements PlatformServi
 	protected void onStop() {
 		super.onStop();
 		// if the device support Google Game API
-		if (getResources().getBoolean(R.bool.activity_test2)) {
+		if (getResources().getBoolean(R.bool.google_game_api)) {
 			// we stop the helper
 			gameHelper.onStop();
 		}
